@@ -71,11 +71,11 @@ public class MainActivity extends f {
                 soundsState = 0;
                 break;
             }
-            if(Build.VERSION.SDK_INT >= 11){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
                 invalidateOptionsMenu();
             }
             // This relies on optionsMenu having been set by onCreateOptionsMenu.
-            if(Build.VERSION.SDK_INT < 11){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
                 onPrepareOptionsMenu(optionsMenu);
             }
         } 
