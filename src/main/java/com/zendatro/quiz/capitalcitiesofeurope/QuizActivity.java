@@ -44,10 +44,10 @@ public class QuizActivity extends f {
             order.add(i);
         }
         Collections.shuffle(order, random);
-        questionView = (TextView) findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         answerButtons = new Button[] {
-            (Button) findViewById(R.id.answer1), (Button) findViewById(R.id.answer2),
-            (Button) findViewById(R.id.answer3), (Button) findViewById(R.id.answer4)
+            findViewById(R.id.answer1), findViewById(R.id.answer2),
+            findViewById(R.id.answer3), findViewById(R.id.answer4)
         };
         toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
         showQuestion();

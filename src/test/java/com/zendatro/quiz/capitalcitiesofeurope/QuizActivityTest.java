@@ -58,7 +58,7 @@ public class QuizActivityTest {
     }
 
     static Intent play(QuizActivity quiz, boolean right) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < QuizActivity.QUESTIONS; i++) {
             choice(quiz, right).performClick();
         }
         assertTrue(quiz.isFinishing());
@@ -83,7 +83,7 @@ public class QuizActivityTest {
     public void eachQuestionOffersFourDifferentChoicesWithItsCapitalAndNoCountryComesTwice() {
         QuizActivity quiz = startQuiz(false);
         Set<String> asked = new HashSet<String>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < QuizActivity.QUESTIONS; i++) {
             asked.add(((TextView) quiz.findViewById(R.id.question)).getText().toString());
             Set<String> choices = new HashSet<String>();
             for (Button button : quiz.answerButtons) {
