@@ -31,8 +31,9 @@ public final class j {
     public static final int Widget_AppCompat_ActionButton_Overflow = 2131361809;
     public static final int Widget_AppCompat_ActivityChooserView = 2131361850;
     /**
-     * Each Base name has a non-Base twin with a lower value, for example Base_ActionBar 2131361852
-     * against ActionBar 2131361794. They are separate constants and are not interchangeable.
+     * Most Base names have a non-Base twin with a lower value, for example Base_ActionBar
+     * 2131361852 against ActionBar 2131361794. They are separate constants and are not
+     * interchangeable.
      */
     public static final int Widget_AppCompat_Base_ActionBar = 2131361852;
     public static final int Widget_AppCompat_Base_ActionBar_Solid = 2131361854;
